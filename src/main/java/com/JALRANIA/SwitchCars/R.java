@@ -3,7 +3,7 @@ package com.JALRANIA.SwitchCars;
 public final class R {
     public static final class style {
         public static final int BaseUnityTheme = 0x7f060000;
-        public static final int Theme_NativeShareTransparent = 2131099649;
+        public static final int Theme_NativeShareTransparent = 0x7f060001;
         public static final int UnityThemeSelector = 0x7f060002;
         public static final int UnityThemeSelector_Translucent = 0x7f060003;
     }
